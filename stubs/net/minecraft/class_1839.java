@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public enum class_1839 {
+	field_8952, field_8946
+}
