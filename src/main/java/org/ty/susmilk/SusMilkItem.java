@@ -29,6 +29,7 @@ public class SusMilkItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        super.method_7861(stack, world, user);
         if (!world.method_8608() && user instanceof class_1657 player) {
             player.method_6092(new class_1293(class_1294.field_5909, 200, 1));
         }
