@@ -19,7 +19,7 @@ public class FlashEffect {
         }
     }
 
-    public static void render(class_332 context, class_9779 tickDelta) {
+    public static void render(class_332 context, class_9779 tickCounter) {
         if (ticks <= 0) return;
 
         float alpha = (float) ticks / 20.0f;

@@ -8,8 +8,8 @@ public class SusmilkClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        HudRenderCallback.EVENT.register((context, tickDelta) ->
-                FlashEffect.render(context, tickDelta)
+        HudRenderCallback.EVENT.register((context, tickCounter) ->
+                FlashEffect.render(context, tickCounter)
         );
         ClientTickEvents.END_CLIENT_TICK.register(client -> FlashEffect.tick());
     }
