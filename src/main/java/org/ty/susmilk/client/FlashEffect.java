@@ -22,7 +22,7 @@ public class FlashEffect {
     public static void render(class_332 context, class_9779 tickCounter) {
         if (ticks <= 0) return;
 
-        float alpha = (float) ticks / 20.0f;
+        float alpha = ticks / 20.0f;
         int alphaInt = (int) (alpha * 255);
 
         context.method_25294(0, 0, context.method_51421(),
