@@ -12,7 +12,7 @@ public class ModItems {
     public static class_1792 SUS_MILK;
 
     public static void register() {
-        class_4174 FOOD = new class_4174.class_4175()
+        class_4174 food = new class_4174.class_4175()
                 .method_19240()
                 .method_19238(4)
                 .method_19242();
@@ -20,7 +20,7 @@ public class ModItems {
         SUS_MILK = register(
                 new class_1792.class_1793()
                         .method_7889(1)
-                        .method_19265(FOOD),
+                        .method_19265(food),
                 "sus_milk"
         );
     }
