@@ -29,7 +29,6 @@ public class ModItems {
         class_2960 itemID = class_2960.method_60655("susmilk", name);
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemID);
         itemSettings = itemSettings.method_63686(itemKey);
-        class_1792 item = class_2378.method_39197(class_7923.field_41178, itemKey, new SusMilkItem(itemSettings));
-        return item;
+        return class_2378.method_39197(class_7923.field_41178, itemKey, new SusMilkItem(itemSettings));
     }
 }
